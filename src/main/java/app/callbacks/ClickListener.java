@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.appcompat.widget.t0_2;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.fragment.app.Fragment;
 
 import app.contact.ContactFragment;
@@ -103,15 +103,14 @@ public final class ClickListener implements View.OnClickListener {
             case 6: {
                 MenuButton menuButton = (MenuButton) this.target;
                 // Menú emergente anclado a la vista; gravedad 83 = abajo a la izquierda
-                t0_2 popupMenu = new t0_2(view.getContext(), view, 83);
+                PopupMenu popupMenu = new PopupMenu(view.getContext(), view, 83);
                 MenuButton.Listener listener = menuButton.listener;
                 if (listener != null) {
                     listener.onPrepare(popupMenu);
                 }
-                // When d.f() is false this throws, so onShown is never called for that click.
-                if (!popupMenu.d.f()) {
-                    throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                }
+                // show() throws IllegalStateException when the popup can't be shown (no anchor), so
+                // onShown is never called for that click.
+                popupMenu.show();
                 // The listener is read again after onPrepare, so a listener swapped inside
                 // onPrepare is the one told onShown.
                 MenuButton.Listener shownListener = menuButton.listener;

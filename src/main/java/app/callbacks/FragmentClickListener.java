@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.gallery.ImageAdapter;
 import app.viewer.ImageViewerFragment;
@@ -53,15 +54,15 @@ public final class FragmentClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     // The list goes through a static field shared by every viewer instance, not
                     // the bundle, so each click replaces it for all of them.
-                    ImageViewerFragment.items = imageAdapter.items;
-                    bundle.putString("cat", imageAdapter.category);
+                    ImageViewerFragment.items = imageAdapter.images;
+                    bundle.putString("cat", imageAdapter.folder);
                     bundle.putInt("index", position);
                     Fragment fragment = new ImageViewerFragment();
                     fragment.setArguments(bundle);
                     FragmentManager fragmentManager = imageAdapter.fragmentManager;
-                    androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(fragmentManager);
-                    transaction.e(R.id.flcontent, fragment);
-                    transaction.c();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.flcontent, fragment);
+                    transaction.commit();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

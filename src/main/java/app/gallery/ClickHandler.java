@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.appodeal.ads.Appodeal;
 
@@ -79,7 +80,7 @@ public final class ClickHandler implements View.OnClickListener {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 90, outputStream);
                     outputStream.flush();
                     outputStream.close();
-                    uri = FileProvider.a(((SharePagerAdapter)object).context, "com.anni.shareimage.fileprovider").a(newFile);
+                    uri = FileProvider.getUriForFile(((SharePagerAdapter)object).context, "com.anni.shareimage.fileprovider", newFile);
                 } catch (Exception e)
                 {
                     // On failure only a toast is shown. uri stays null, and the chooser below
@@ -115,10 +116,10 @@ public final class ClickHandler implements View.OnClickListener {
                 // The card id is passed through a static field set before the transaction, so a
                 // later click overwrites it.
                 DetailFragment.cardId = cardView.getId();
-                FragmentManager fragmentManager = categoryFragment.getActivity().m();
-                androidx.fragment.app.b_2 fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
-                fragmentTransaction.e(R.id.flcontent, detailFragment);
-                fragmentTransaction.c();
+                FragmentManager fragmentManager = categoryFragment.getActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.flcontent, detailFragment);
+                fragmentTransaction.commit();
         }
 
 
