@@ -13,23 +13,26 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.PopupMenu;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.contact.ContactFragment;
+import app.menu.MenuButton;
 import danielrosillo.projects.amors.R;
 import danielrosillo.projects.amors.activities.MainActivity;
 import danielrosillo.projects.amors.activities.Splash;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import standin.Calls;
 
@@ -105,8 +108,26 @@ public class GalleryTest {
 
     @Test
     public void menuNavigatesAndContactFiresItsViewIntent() {
+        MenuButton menu = main.findViewById(R.id.menu_button);
+        MenuButton.Listener app = menu.listener;
+        List<PopupMenu> shownPopups = new ArrayList<>();
+        menu.listener = new MenuButton.Listener() {
+            private PopupMenu prepared;
+
+            @Override
+            public void onPrepare(PopupMenu popup) {
+                app.onPrepare(popup);
+                prepared = popup;
+            }
+
+            @Override
+            public void onShown() {
+                app.onShown();
+                shownPopups.add(prepared);
+            }
+        };
         main.findViewById(R.id.more_actions).performClick();
-        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(1, 0);
+        shownPopups.get(0).getMenu().performIdentifierAction(1, 0);
         View contact = shown();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.flcontent) instanceof ContactFragment);
         contact.findViewById(R.id.contact_button).performClick();
@@ -114,8 +135,8 @@ public class GalleryTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://developer.example/#contact", view.getDataString());
 
-        main.findViewById(R.id.menu_button).performClick();
-        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(0, 0);
+        menu.performClick();
+        shownPopups.get(1).getMenu().performIdentifierAction(0, 0);
         assertEquals(7, ((ViewGroup) shown().findViewById(R.id.cards)).getChildCount());
     }
 }

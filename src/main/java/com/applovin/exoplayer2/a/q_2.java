@@ -283,7 +283,7 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
 
     @Override
     public boolean d(com.appodeal.ads.segments.g_2 item, Object value) {
-        return e.e_2.a(item, value);
+        return rules.RuleMatcher.matchesIndirect(item, value);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package app.events;
+
+public final class EventDispatcher {
+
+    /** Listens to the dispatcher's events. */
+    public interface Listener {
+    }
+}

@@ -1,0 +1,5 @@
+package app.purchase;
+
+/** One entry of a slot table. */
+public class Slot {
+}

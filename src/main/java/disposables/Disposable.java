@@ -1,0 +1,6 @@
+package disposables;
+
+/** Undoes a registration. */
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class PositionModel {
+    public static final PositionModel INSTANCE = new PositionModel();
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class ScaledListModel {
+    public static final SharedCompanion Companion = new SharedCompanion();
+}

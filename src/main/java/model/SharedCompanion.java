@@ -1,0 +1,5 @@
+package model;
+
+/** The companion type that several models share. */
+public final class SharedCompanion {
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class TextModel {
+    public static final TextModel INSTANCE = new TextModel();
+}

@@ -1,0 +1,6 @@
+package sdk;
+
+/** What a log line is about. */
+public enum LogCategory {
+    APP_EVENTS
+}

@@ -1,0 +1,6 @@
+package sdk;
+
+/** HTTP method of a Graph request. */
+public enum RequestMethod {
+    GET
+}

@@ -1,0 +1,5 @@
+package triggers;
+
+/** Something that sets work off. */
+public interface Trigger {
+}

@@ -1,0 +1,6 @@
+package validation;
+
+/** Checks a single value. */
+public interface ValueValidator {
+    boolean e(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Appodeal: only the members this project calls.
+package com.appodeal.ads;
+
+import android.app.Activity;
+
+public class VideoPlayerActivity extends Activity {
+    public static int f;
+}

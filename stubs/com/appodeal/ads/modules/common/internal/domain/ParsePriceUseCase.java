@@ -1,0 +1,24 @@
+// Stand-in for Appodeal: only the members this project calls.
+package com.appodeal.ads.modules.common.internal.domain;
+
+/** Reads the amount from a price text such as "$1,299.99" or "4,99 €". */
+public class ParsePriceUseCase {
+
+    /** The amount, or null when the text holds none. */
+    public Double invoke(String price, String currency) {
+        if (price == null) {
+            return null;
+        }
+        String digits = price.replaceAll("[^0-9.,]", "");
+        // The last point or comma separates the decimals; others group thousands.
+        int point = Math.max(digits.lastIndexOf('.'), digits.lastIndexOf(','));
+        if (point >= 0) {
+            digits = digits.substring(0, point).replaceAll("[.,]", "") + "." + digits.substring(point + 1);
+        }
+        try {
+            return Double.valueOf(digits);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

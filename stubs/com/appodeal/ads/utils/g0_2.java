@@ -1,0 +1,10 @@
+// Stand-in for Appodeal: only the members this project calls.
+package com.appodeal.ads.utils;
+
+import standin.Calls;
+
+public class g0_2 {
+    public static final Object l = new Object();
+
+    public void l() { Calls.record(this, "l"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer: only the members this project calls.
+package com.google.android.exoplayer2.trackselection;
+
+public interface ExoTrackSelection {
+
+    final class Definition {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase: only the members this project calls.
+package com.google.firebase.installations;
+
+import standin.Calls;
+
+public class a_2 {
+    public static final Object m = new Object();
+
+    public void b(boolean forceRefresh) { Calls.record(this, "b", forceRefresh); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Yandex Mobile Ads: only the members this project calls.
+package com.yandex.mobile.ads.impl;
+
+public class tz {
+
+    public interface a_2 {
+        void a(rz error);
+    }
+}

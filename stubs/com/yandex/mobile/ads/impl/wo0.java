@@ -1,0 +1,8 @@
+// Stand-in for Yandex Mobile Ads: only the members this project calls.
+package com.yandex.mobile.ads.impl;
+
+public class wo0 {
+
+    public static class b_2 {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BidMachine: only the members this project calls.
+package io.bidmachine;
+
+public interface Executable<T> {
+    void execute(T callback);
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated library package: only the members this project calls.
+package w2;
+
+import standin.Calls;
+
+public class c_2 {
+    public static final Object f = new Object();
+
+    public void c() { Calls.record(this, "c"); }
+}

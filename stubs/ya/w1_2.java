@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated library package: only the members this project calls.
+package ya;
+
+public final class w1_2 {
+    public static final g_2 I = new g_2();
+
+    public static final class g_2 {
+    }
+}
