@@ -1,0 +1,8 @@
+// Stand-in for myTarget: only the members this project calls.
+package com.my.target;
+
+import standin.Calls;
+
+public class d1_2 {
+    public static void a(d1_2 target) { Calls.record(target, "a"); }
+}

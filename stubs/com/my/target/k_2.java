@@ -1,0 +1,5 @@
+// Stand-in for myTarget: only the members this project calls.
+package com.my.target;
+
+public class k_2 {
+}

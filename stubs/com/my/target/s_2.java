@@ -1,0 +1,8 @@
+// Stand-in for myTarget: only the members this project calls.
+package com.my.target;
+
+public class s_2 {
+    public interface a_2 {
+        void a();
+    }
+}
