@@ -36,7 +36,7 @@ public class CallbacksTest {
         Calls.clear();
     }
 
-    static void called(String name, Object target, Object... args) {
+    public static void called(String name, Object target, Object... args) {
         Calls.Call call = Calls.last(name);
         assertSame(target, call.target);
         assertEquals(Arrays.asList(args), call.args);

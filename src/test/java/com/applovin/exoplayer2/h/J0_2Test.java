@@ -1,5 +1,6 @@
 package com.applovin.exoplayer2.h;
 
+import static app.callbacks.CallbacksTest.called;
 import static org.junit.Assert.*;
 
 import com.adjust.sdk.AdjustAttribution;
@@ -66,12 +67,6 @@ public class J0_2Test {
     @SuppressWarnings("unchecked")
     private static <T> T any(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, (p, m, a) -> m.getName().equals("equals") ? p == a[0] : null);
-    }
-
-    private static void called(String name, Object target, Object... args) {
-        Calls.Call call = Calls.last(name);
-        assertSame(target, call.target);
-        assertEquals(Arrays.asList(args), call.args);
     }
 
     @Test
