@@ -16,8 +16,8 @@ public final class ErrorReport {
     public ErrorReport(String fileName) throws IOException, JSONException {
         this.fileName = fileName;
         JSONObject json = new JSONObject(ReportFiles.read(fileName));
-        this.type = json.optString("type", null);
-        this.content = json.optString("content", null);
+        this.type = json.isNull("type") ? null : json.getString("type");
+        this.content = json.isNull("content") ? null : json.getString("content");
     }
 
     /** The report as JSON, as it is saved. */

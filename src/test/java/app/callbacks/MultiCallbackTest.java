@@ -20,6 +20,7 @@ import com.my.tracker.obfuscated.l0_2;
 import com.yandex.mobile.ads.impl.*;
 import io.sentry.android.core.internal.gestures.c_2;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -78,9 +79,9 @@ public class MultiCallbackTest {
         j41 group = new j41();
         int[] values = {1};
         int[] support = {4};
-        assertSame(new MultiCallback(chooser, values).a(0, group, support), Calls.last("i").args);
+        assertEquals(Arrays.asList(values, 0, group, support), new MultiCallback(chooser, values).a(0, group, support));
         called("i", chooser, values, 0, group, support);
-        assertSame(new MultiCallback(chooser, "en").a(1, group, support), Calls.last("j").args);
+        assertEquals(Arrays.asList("en", 1, group, support), new MultiCallback(chooser, "en").a(1, group, support));
         called("j", chooser, "en", 1, group, support);
     }
 

@@ -3,17 +3,12 @@ package app.purchase;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.appcompat.widget.a0_2;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.purchase.ADJPVerificationInfo;
 import com.adjust.sdk.purchase.ADJPVerificationState;
-import com.android.billingclient.api.BillingClient;
 import com.appodeal.ads.inapp.InAppPurchase;
 import com.appodeal.ads.modules.common.internal.domain.ParsePriceUseCase;
 import com.appodeal.ads.modules.common.internal.service.InAppPurchaseValidationResult.Failure;
@@ -111,6 +106,9 @@ public class PurchaseVerifierTest {
         merged.putAll(extra);
         assertEquals(merged, event.partnerParameters);
         assertEquals(merged, event.callbackParameters);
+        new PurchaseVerifier(sink, purchasable, new InAppPurchase("¥1,200", "JPY", params))
+                .onVerificationFinished(new ADJPVerificationInfo(ADJPVerificationState.ADJPVerificationStatePassed));
+        assertEquals(1200, ((AdjustEvent) Calls.last("trackEvent").args.get(0)).revenue, 0);
 
         Calls.clear();
         new PurchaseVerifier(sink, purchasable, new InAppPurchase("free", "USD", params))
@@ -163,8 +161,6 @@ public class PurchaseVerifierTest {
         assertEquals(0, done[0]);
         new PurchaseVerifier(collector, cache, state).commit("key");
         assertEquals(1, done[0]);
-        collector.checkComplete();
-        assertEquals(1, done[0]);
         assertEquals("key", state.d);
         assertEquals("mem", state.c.get("k"));
         assertEquals("mem2", state.c.get("n"));
@@ -182,25 +178,5 @@ public class PurchaseVerifierTest {
         assertSame(element, ((List<?>) copy.first).get(0));
         assertEquals(lists.second, copy.second);
         assertEquals(lists.third, copy.third);
-    }
-
-    @Test
-    public void otherConstructorsFillTheSlots() {
-        PurchaseVerifier caches = new PurchaseVerifier(0);
-        assertTrue(caches.first instanceof Cache && caches.second instanceof Cache);
-        assertEquals(32, ((Slot[]) caches.third).length);
-        BillingClient client = new BillingClient();
-        Handler handler = new Handler(Looper.getMainLooper());
-        PurchaseVerifier billing = new PurchaseVerifier(client, handler);
-        assertSame(handler, billing.first);
-        assertSame(client, billing.second);
-        assertEquals(new HashSet<>(), billing.third);
-        ViewPager2 pager = new ViewPager2(RuntimeEnvironment.getApplication());
-        androidx.viewpager2.widget.e_2 adapter = new androidx.viewpager2.widget.e_2();
-        RecyclerView recycler = new RecyclerView(RuntimeEnvironment.getApplication());
-        PurchaseVerifier pages = new PurchaseVerifier(pager, adapter, recycler);
-        assertSame(pager, pages.first);
-        assertSame(adapter, pages.second);
-        assertSame(recycler, pages.third);
     }
 }

@@ -11,6 +11,8 @@ import com.appodeal.ads.Appodeal;
 
 import danielrosillo.projects.amors.R;
 
+import files.ReportFiles;
+
 import java.io.IOException;
 
 import app.category.CategoryFragment;
@@ -36,6 +38,7 @@ public class MainActivity extends AppCompatActivity {
             throw new IllegalStateException(e);
         }
         Appodeal.initialize(this, getString(R.string.appodeal_app_key), 3);
+        ReportFiles.setFolder(getCacheDir());
 
         MenuButton menuButton = findViewById(R.id.menu_button);
         menuButton.listener = new MenuButton.Listener() {

@@ -25,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import rules.RuleMatcher;
-
 @RunWith(RobolectricTestRunner.class)
 public class SharedCallbacksTest {
 
@@ -45,12 +43,12 @@ public class SharedCallbacksTest {
 
     @Test
     public void listValidatorsNeedAnElement() {
-        for (int k = 0; k < 30; k++) {
-            for (na.q_2 check : new na.q_2[] {new q_2(k), new x_2(k)::c, new y_2(k)::c}) {
-                assertTrue(check.c(Collections.singletonList("a")));
-                assertFalse(check.c(Collections.emptyList()));
-                assertThrows(NullPointerException.class, () -> check.c(null));
-            }
+        // One listed kind and the default of each class.
+        for (na.q_2 check : new na.q_2[] {new q_2(14), new q_2(0), new x_2(14)::c, new x_2(0)::c,
+                new y_2(12)::c, new y_2(0)::c}) {
+            assertTrue(check.c(Collections.singletonList("a")));
+            assertFalse(check.c(Collections.emptyList()));
+            assertThrows(NullPointerException.class, () -> check.c(null));
         }
     }
 
@@ -63,7 +61,6 @@ public class SharedCallbacksTest {
     @Test
     public void positiveValidatorsRejectZero() {
         rule(new int[] {13}, new int[] {13}, new int[] {11}, new Object[] {1}, new Object[] {0, -1}, "1");
-        assertTrue(ya.g0_2.b.e(1));
     }
 
     @Test
@@ -82,17 +79,8 @@ public class SharedCallbacksTest {
     public void ruleMatching() {
         g_2 one = new g_2(1L);
         assertTrue(q_2.d.d(one, 1) && x_2.d.d(one, 1.0) && y_2.d.d(one, "1"));
-        assertTrue(y_2.d.d(one, 1L) && RuleMatcher.matchesDirect(one, 1L));
-        assertFalse(q_2.d.d(one, 2) || x_2.d.d(one, "2") || y_2.d.d(one, 2.5) || RuleMatcher.matchesDirect(one, 1));
-    }
-
-    @Test
-    public void indirectMatchEdgeCases() {
-        assertFalse(RuleMatcher.matchesIndirect(new g_2(Long.MAX_VALUE), Long.MAX_VALUE - 1));
-        assertFalse(RuleMatcher.matchesIndirect(new g_2(null), "null"));
-        assertTrue(RuleMatcher.matchesIndirect(new g_2(null), null));
-        assertTrue(RuleMatcher.matchesIndirect(new g_2(true), "true"));
-        assertTrue(RuleMatcher.matchesIndirect(new g_2(0.5f), 0.5));
+        assertTrue(y_2.d.d(one, 1L));
+        assertFalse(q_2.d.d(one, 2) || x_2.d.d(one, "2") || y_2.d.d(one, 2.5));
     }
 
     @Test

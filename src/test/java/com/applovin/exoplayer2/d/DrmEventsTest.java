@@ -135,9 +135,13 @@ public class DrmEventsTest {
     public void cloudbridgeSettingsRequest() {
         System.setProperty("sdk.basePath", "42");
         Calls.clear();
-        x_2.d.f(false);
-        assertNull(Calls.last("d"));
-        x_2.d.f(true);
+        try {
+            x_2.d.f(false);
+            assertNull(Calls.last("d"));
+            x_2.d.f(true);
+        } finally {
+            System.clearProperty("sdk.basePath");
+        }
         assertEquals(Arrays.asList("42/cloudbridge_settings", RequestMethod.GET), Calls.last("d").args);
         assertTrue(ShadowLog.getLogsForTag("v2.d").get(0).msg.contains("Creating Graph Request"));
     }

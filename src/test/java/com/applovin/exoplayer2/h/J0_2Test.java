@@ -30,6 +30,7 @@ import com.my.target.instreamads.InstreamAudioAd;
 import com.yandex.mobile.ads.impl.ou0;
 
 import controller.VariableController;
+import danielrosillo.projects.amors.activities.MainActivity;
 import data.Variable;
 import files.ReportFiles;
 import io.bidmachine.AdProcessCallback;
@@ -110,17 +111,16 @@ public class J0_2Test {
 
     @Test
     public void errorReportWrittenBackWhenComplete() throws Exception {
-        var folder = Files.createTempDirectory("reports").toFile();
-        ReportFiles.setFolder(folder);
+        var folder = Robolectric.buildActivity(MainActivity.class).setup().get().getCacheDir();
         var full = "{\"type\":\"crash\",\"content\":\"boom\",\"extra\":1}";
         ReportFiles.write("full", full);
-        ReportFiles.write("part", "{\"type\":\"crash\"}");
+        ReportFiles.write("part", "{\"type\":\"crash\",\"content\":null}");
         new j0_2("full").f(false);
         assertEquals(full, ReportFiles.read("full"));
         new j0_2("full").f(true);
-        assertEquals("{\"type\":\"crash\",\"content\":\"boom\"}", ReportFiles.read("full"));
+        assertEquals("{\"type\":\"crash\",\"content\":\"boom\"}", Files.readString(new File(folder, "full").toPath()));
         new j0_2("part").f(true);
-        assertEquals("{\"type\":\"crash\"}", ReportFiles.read("part"));
+        assertEquals("{\"type\":\"crash\",\"content\":null}", ReportFiles.read("part"));
         new j0_2("none").f(true);
         assertFalse(new File(folder, "none").exists());
     }

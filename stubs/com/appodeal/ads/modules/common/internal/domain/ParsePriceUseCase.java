@@ -1,6 +1,8 @@
 // Stand-in for Appodeal: only the members this project calls.
 package com.appodeal.ads.modules.common.internal.domain;
 
+import java.util.Currency;
+
 /** Reads the amount from a price text such as "$1,299.99" or "4,99 €". */
 public class ParsePriceUseCase {
 
@@ -10,9 +12,18 @@ public class ParsePriceUseCase {
             return null;
         }
         String digits = price.replaceAll("[^0-9.,]", "");
-        // The last point or comma separates the decimals; others group thousands.
+        // The last point or comma separates the decimals when no more digits follow it than the
+        // currency has; others group thousands.
         int point = Math.max(digits.lastIndexOf('.'), digits.lastIndexOf(','));
-        if (point >= 0) {
+        int fractionDigits = Integer.MAX_VALUE;
+        try {
+            fractionDigits = Currency.getInstance(currency).getDefaultFractionDigits();
+        } catch (IllegalArgumentException | NullPointerException e) {
+            // A code that Currency doesn't know: the last separator stays the decimal point.
+        }
+        if (point >= 0 && digits.length() - point - 1 > fractionDigits) {
+            digits = digits.replaceAll("[.,]", "");
+        } else if (point >= 0) {
             digits = digits.substring(0, point).replaceAll("[.,]", "") + "." + digits.substring(point + 1);
         }
         try {
