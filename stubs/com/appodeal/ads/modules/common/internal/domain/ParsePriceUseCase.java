@@ -21,10 +21,10 @@ public class ParsePriceUseCase {
         } catch (IllegalArgumentException | NullPointerException e) {
             // A code that Currency doesn't know: the last separator stays the decimal point.
         }
-        if (point >= 0 && digits.length() - point - 1 > fractionDigits) {
-            digits = digits.replaceAll("[.,]", "");
-        } else if (point >= 0) {
+        if (point >= 0 && digits.length() - point - 1 <= fractionDigits) {
             digits = digits.substring(0, point).replaceAll("[.,]", "") + "." + digits.substring(point + 1);
+        } else {
+            digits = digits.replaceAll("[.,]", "");
         }
         try {
             return Double.valueOf(digits);
