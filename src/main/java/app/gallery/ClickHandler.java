@@ -83,15 +83,17 @@ public final class ClickHandler implements View.OnClickListener {
                     uri = FileProvider.getUriForFile(((SharePagerAdapter)object).context, "com.anni.shareimage.fileprovider", newFile);
                 } catch (Exception e)
                 {
-                    // On failure only a toast is shown. uri stays null, and the chooser below
-                    // still opens.
+                    // On failure a toast is shown. uri stays null, and the chooser below does
+                    // not open.
                     Toast.makeText(((SharePagerAdapter)object).context, "" + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
 
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_STREAM, uri);
-                intent.setType("image/png");
-                ctx.startActivity(Intent.createChooser(intent, "Share Via"));
+                if (uri != null) {
+                    Intent intent = new Intent(Intent.ACTION_SEND);
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
+                    intent.setType("image/png");
+                    ctx.startActivity(Intent.createChooser(intent, "Share Via"));
+                }
 
                 // The ad placement is the adapter's category, which is "default" unless
                 // reassigned.

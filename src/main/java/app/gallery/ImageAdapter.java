@@ -69,6 +69,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
             }
 
             Drawable d = Drawable.createFromStream(ims, null);
+            if (ims != null) ims.close();
 
             holder.image.setImageDrawable(d);
             ViewGroup.LayoutParams params = holder.image.getLayoutParams();

@@ -80,6 +80,11 @@ public class SharePagerAdapter extends PageAdapter {
         }
 
         Drawable d = Drawable.createFromStream(ims, null);
+        try {
+            if (ims != null) ims.close();
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
 
         image.setImageDrawable(d);
 

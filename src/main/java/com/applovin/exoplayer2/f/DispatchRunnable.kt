@@ -488,12 +488,15 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
 
                         val os: OutputStream = BufferedOutputStream(con.outputStream)
                         val writer = BufferedWriter(OutputStreamWriter(os, "UTF-8"))
-                        writer.write(bodyString)
-                        writer.flush()
-                        // Closing the writer also closes os, so the close that follows has no
-                        // further effect.
-                        writer.close()
-                        os.close()
+                        try {
+                            writer.write(bodyString)
+                            writer.flush()
+                        } finally {
+                            // Closing the writer also closes os, so the close that follows has no
+                            // further effect.
+                            writer.close()
+                            os.close()
+                        }
 
                         val builder = StringBuilder()
                         // The body is read only when the response code is one of those in
@@ -536,6 +539,9 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                             "Send to server failed: \n%s",
                             ex.toString()
                         )
+                        // Any other I/O failure is reported the same way, so the batch goes back
+                        // to the queue.
+                        responseCallback.invoke(null, 503)
                     }
                 }
             }

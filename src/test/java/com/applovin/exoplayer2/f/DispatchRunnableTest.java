@@ -160,6 +160,13 @@ public class DispatchRunnableTest {
                 sent().toString());
         assertEquals(Arrays.asList("", 500), Calls.last("invoke").args);
         assertEquals("MobileAppInstall", f_2.INSTANCE.c().get(0).get("event_name"));
+
+        int port;
+        try (ServerSocket closed = new ServerSocket(0)) { port = closed.getLocalPort(); }
+        credentials("http://127.0.0.1:" + port);
+        send("7/activities", "{'event':'MOBILE_APP_INSTALL','install_timestamp':6}", "");
+        assertEquals(Arrays.asList(null, 503), Calls.last("invoke").args);
+        assertEquals(2, f_2.INSTANCE.c().size());
     }
 
     @Test
