@@ -17,7 +17,7 @@ object f_2 {
     /** The credentials; null until they are set. */
     var d: d_2? = null
 
-    fun b(): d_2 = d ?: throw jc.q_2("Conversions API credentials are not set")
+    fun b(): d_2 = d ?: throw UninitializedPropertyAccessException("Conversions API credentials are not set")
 
     fun c() = e
 }

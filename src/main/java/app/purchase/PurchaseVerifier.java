@@ -27,13 +27,9 @@ import async.Resumable;
 
 import collect.ResultCollector;
 
-import collections.Maps;
-
 import policy.PolicyCache;
 
 import request.SuccessTask;
-
-import runtime.Checks;
 
 import sink.ResultSink;
 import sink.ValidationSink;
@@ -52,6 +48,9 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder of three slots whose meaning depends on the constructor that filled them.
@@ -128,7 +127,7 @@ public class PurchaseVerifier implements OnADJPVerificationFinished, Continuatio
         com.appodeal.ads.services.adjust.purchasable.a_2 adjustPurchasable = (com.appodeal.ads.services.adjust.purchasable.a_2) this.second;
         InAppPurchase purchase = (InAppPurchase) this.third;
         ADJPVerificationState verificationState = verificationInfo.getVerificationState();
-        Checks.checkNotNullValue(verificationState, "verificationInfo.verificationState");
+        Intrinsics.checkNotNullExpressionValue(verificationState, "verificationInfo.verificationState");
         Objects.requireNonNull(adjustPurchasable);
         Object result;
         switch (verificationState) {
@@ -150,7 +149,7 @@ public class PurchaseVerifier implements OnADJPVerificationFinished, Continuatio
 
                     // Partner and callback parameters receive the same key/value pairs, taken from
                     // the purchase's additional parameters merged with the second map.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) Maps.plus(purchase.getAdditionalParameters(),
+                    for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) MapsKt.plus(purchase.getAdditionalParameters(),
                             adjustPurchasable.c_5.invoke())).entrySet()) {
                         String key = (String) entry.getKey();
                         String paramValue = (String) entry.getValue();

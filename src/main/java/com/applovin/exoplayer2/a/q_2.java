@@ -16,6 +16,8 @@ import com.google.android.exoplayer2.util.Consumer;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import na.e0_2;
 
 import ya.d2_2;
@@ -95,43 +97,43 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
             case 14:
                 {
                     r0_2.h_2 companion = r0_2.L;
-                    wc.n_2.g(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() >= 1 ? true : result;
                 }
             case 16:
                 {
                     ya.l_2 companion = s0_2.L;
-                    wc.n_2.g(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() >= 1 ? true : result;
                 }
             case 18:
                 {
                     ya.l_2 companion = y0_2.C;
-                    wc.n_2.g(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() >= 1 ? true : result;
                 }
             case 24:
                 {
                     w1_2.g_2 companion = w1_2.I;
-                    wc.n_2.g(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() >= 1 ? true : result;
                 }
             case 25:
                 {
                     ya.l_2 companion = x1_2.I;
-                    wc.n_2.g(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() >= 1 ? true : result;
                 }
             case 28:
                 {
                     ya.l_2 companion = d2_2.M;
-                    wc.n_2.g(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() >= 1 ? true : result;
                 }
             default:
                 {
                     e2_2.f_2 companion = e2_2.I;
-                    wc.n_2.g(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() >= 1 ? true : result;
                 }
         }
@@ -157,7 +159,7 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
                 {
                     String s = (String) value;
                     ya.m_2 companion = ya.m_2.g_4;
-                    wc.n_2.g(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 12:
@@ -178,7 +180,7 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
                 {
                     String s = (String) value;
                     ya.l_2 companion = s0_2.L;
-                    wc.n_2.g(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 17:
@@ -191,7 +193,7 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
                 {
                     String s = (String) value;
                     ya.l_2 companion = y0_2.C;
-                    wc.n_2.g(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 20:
@@ -210,14 +212,14 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
                 {
                     String s = (String) value;
                     s1_2.b_2 companion = s1_2.b_2.f;
-                    wc.n_2.g(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 23:
                 {
                     String s = (String) value;
                     t1_2.g_2 companion = t1_2.g_2.f_4;
-                    wc.n_2.g(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 26:
@@ -232,7 +234,7 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
                 {
                     String s = (String) value;
                     z1_2.g_2 companion = z1_2.M;
-                    wc.n_2.g(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
         }

@@ -30,6 +30,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This Runnable holds one target in d and a task number in c. Each constructor fixes c from the
  * target's type, which keeps the casts in run() valid. The numbers do not follow constructor
@@ -211,7 +213,7 @@ public final class r_2 implements Runnable {
                     // its old value.
                     com.appodeal.ads.services.stack_analytics.crash_hunter.a_2 crashHunter = (com.appodeal.ads.services.stack_analytics.crash_hunter.a_2) this.d;
                     int ignored = com.appodeal.ads.services.stack_analytics.crash_hunter.a_2.k;
-                    wc.n_2.g(crashHunter, "this$0");
+                    Intrinsics.checkNotNullParameter(crashHunter, "this$0");
                     crashHunter.g = new AtomicLong(0L);
                     crashHunter.h.set(false);
                     return;
@@ -231,7 +233,7 @@ public final class r_2 implements Runnable {
                     // thread.
                     if (!k3.a_2.b(com.facebook.appevents.i_2.class)) {
                         try {
-                            wc.n_2.g(reason, "$reason");
+                            Intrinsics.checkNotNullParameter(reason, "$reason");
                             com.facebook.appevents.i_2.d(reason);
                         } catch (Throwable e) {
                             k3.a_2.a(e, com.facebook.appevents.i_2.class);
@@ -296,7 +298,7 @@ public final class r_2 implements Runnable {
                 {
                     j9.h_2 layout = (j9.h_2) this.d;
                     int ignored = j9.h_2.G;
-                    wc.n_2.g(layout, "this$0");
+                    Intrinsics.checkNotNullParameter(layout, "this$0");
                     // Release every child view before clearing the layout.
                     Iterator<View> iterator = ((u_2$a) i0.u_2.a(layout)).iterator();
                     while (true) {
@@ -315,7 +317,7 @@ public final class r_2 implements Runnable {
             case 23:
                 {
                     k9.b_2 task = (k9.b_2) this.d;
-                    wc.n_2.g(task, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "this$0");
                     // a() runs only when the flag is set, and the flag is cleared afterwards
                     // either way. A repeated run does nothing until the flag is set again. If a()
                     // throws, the flag stays set.

@@ -16,10 +16,11 @@ import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.extractor.ts.PsExtractor;
 import com.google.android.exoplayer2.util.Consumer;
 
-import errors.ExceptionFormatter;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.CollectionModel;
 import model.CountedListModel;
@@ -51,7 +52,6 @@ import sdk.SdkConfig;
 import ui.DefaultItem;
 import ui.ViewContainer;
 import ui.ViewFactory;
-import util.LangChecks;
 import validation.ListValidator;
 import validation.ValueValidator;
 
@@ -204,7 +204,7 @@ public final class x_2
     switch (c) {
       case 14: {
         ListModel.Companion companion = ListModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -212,7 +212,7 @@ public final class x_2
       }
       case 15: {
         SharedCompanion companion = RatioListModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -220,7 +220,7 @@ public final class x_2
       }
       case 19: {
         SharedCompanion companion = ScaledListModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -228,7 +228,7 @@ public final class x_2
       }
       case 22: {
         LabeledListModel instance = LabeledListModel.INSTANCE;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -236,7 +236,7 @@ public final class x_2
       }
       case 27: {
         CollectionModel.Companion companion = CollectionModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -244,7 +244,7 @@ public final class x_2
       }
       default: {
         SharedCompanion companion = SequenceModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -273,7 +273,7 @@ public final class x_2
         // A string must have a length of at least 1, so "" is rejected.
         String str = (String) obj;
         TextModel instance = TextModel.INSTANCE;
-        LangChecks.checkNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         if (1 <= str.length()) {
           return true;
         }
@@ -282,7 +282,7 @@ public final class x_2
       case 12: {
         String str = (String) obj;
         LabelModel.Constants instance = LabelModel.Constants.INSTANCE;
-        LangChecks.checkNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         if (1 <= str.length()) {
           return true;
         }
@@ -342,7 +342,7 @@ public final class x_2
       case 23: {
         String str = (String) obj;
         KeyModel.Constants instance = KeyModel.Constants.INSTANCE;
-        LangChecks.checkNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         if (1 <= str.length()) {
           return true;
         }
@@ -420,7 +420,7 @@ public final class x_2
           SdkConfig sdkConfig = SdkConfig.INSTANCE;
           // The path is the configured base path with "/cloudbridge_settings" appended, so "base"
           // becomes "base/cloudbridge_settings".
-          String path = LangChecks.concat(SdkConfig.getBasePath(), "/cloudbridge_settings");
+          String path = Intrinsics.stringPlus(SdkConfig.getBasePath(), "/cloudbridge_settings");
           RequestMethod requestMethod = RequestMethod.GET;
           GraphRequest graphRequest = new GraphRequest(
               null, path, null, requestMethod, settingsCallback, null, 32);
@@ -429,7 +429,7 @@ public final class x_2
           graphRequest.d();
         }
       } catch (JSONException e) {
-        com.facebook.internal.n_2.e.c(logCategory, "v2.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", ExceptionFormatter.format(e));
+        com.facebook.internal.n_2.e.c(logCategory, "v2.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", ExceptionsKt.stackTraceToString(e));
       }
     }
   }

@@ -15,6 +15,8 @@ import com.google.android.exoplayer2.util.Consumer;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.CollectionModel;
 import model.CountedListModel;
 import model.IndexModel;
@@ -37,7 +39,6 @@ import model.WeightedListModel;
 
 import reporting.Reporter;
 import rules.RuleMatcher;
-import util.LangChecks;
 import validation.ListValidator;
 import validation.ValueValidator;
 
@@ -157,7 +158,7 @@ public final class y_2
       case 9: {
         String str = (String) obj;
         TextModel instance = TextModel.INSTANCE;
-        LangChecks.checkNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         if (1 <= str.length()) {
           return true;
         }
@@ -225,7 +226,7 @@ public final class y_2
       case 20: {
         String str = (String) obj;
         LabeledListModel.Constants instance = LabeledListModel.Constants.INSTANCE;
-        LangChecks.checkNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         if (1 <= str.length()) {
           return true;
         }
@@ -234,7 +235,7 @@ public final class y_2
       case 21: {
         String str = (String) obj;
         KeyModel.Constants instance = KeyModel.Constants.INSTANCE;
-        LangChecks.checkNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         if (1 <= str.length()) {
           return true;
         }
@@ -260,7 +261,7 @@ public final class y_2
       default: {
         String str = (String) obj;
         SharedCompanion companion = NamedListModel.Companion;
-        LangChecks.checkNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         if (1 <= str.length()) {
           return true;
         }
@@ -286,7 +287,7 @@ public final class y_2
     switch (c) {
       case 12: {
         ListModel.Companion companion = ListModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -294,7 +295,7 @@ public final class y_2
       }
       case 13: {
         SharedCompanion companion = RatioListModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -302,7 +303,7 @@ public final class y_2
       }
       case 17: {
         SharedCompanion companion = ScaledListModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -310,7 +311,7 @@ public final class y_2
       }
       case 22: {
         WeightedListModel.Companion companion = WeightedListModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -318,7 +319,7 @@ public final class y_2
       }
       case 25: {
         CollectionModel.Companion companion = CollectionModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -326,7 +327,7 @@ public final class y_2
       }
       case 26: {
         SharedCompanion companion = SequenceModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -334,7 +335,7 @@ public final class y_2
       }
       case 27: {
         CountedListModel.Companion companion = CountedListModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }
@@ -342,7 +343,7 @@ public final class y_2
       }
       default: {
         SharedCompanion companion = NamedListModel.Companion;
-        LangChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         if (1 <= list.size()) {
           return true;
         }

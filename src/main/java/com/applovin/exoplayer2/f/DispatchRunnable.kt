@@ -183,11 +183,12 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                     return
                 }
                 // The URL is host b, then "/capi/", then id a, then "/events": with b "host" and a
-                // "42" it is "host/capi/42/events". If the credentials are not initialized, jc.q_2
-                // is thrown, and the request is logged and dropped.
+                // "42" it is "host/capi/42/events". If the credentials are not initialized,
+                // UninitializedPropertyAccessException is thrown, and the request is logged and
+                // dropped.
                 val url = try {
                     capiEvents.b().b + "/capi/" + capiEvents.b().a + "/events"
-                } catch (e2: jc.q_2) {
+                } catch (e2: UninitializedPropertyAccessException) {
                     com.facebook.internal.n_2.e.c(
                         developerErrorsCategory,
                         "CAPITransformerWebRequests",
@@ -339,7 +340,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                                                                 tag,
                                                                 "AppEventsConversionsAPITransformer",
                                                                 "\n transformEvents ClassCastException: \n %s ",
-                                                                jc.a_2.b(ex)
+                                                                ex.stackTraceToString()
                                                             )
                                                         }
                                                     } else if (def_type == v2.j_2.CUSTOM_DATA) {
