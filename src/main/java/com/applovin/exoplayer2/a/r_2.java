@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.view.ViewGroupKt;
+
 import com.appodeal.ads.y1_2;
 import com.criteo.publisher.advancednative.CriteoNativeLoader;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
@@ -22,8 +24,6 @@ import danielrosillo.projects.amors.activities.Splash;
 
 import hc.b0_2;
 import hc.x1_2;
-
-import i0.u_2$a;
 
 import java.io.File;
 import java.util.Iterator;
@@ -300,13 +300,9 @@ public final class r_2 implements Runnable {
                     int ignored = j9.h_2.G;
                     Intrinsics.checkNotNullParameter(layout, "this$0");
                     // Release every child view before clearing the layout.
-                    Iterator<View> iterator = ((u_2$a) i0.u_2.a(layout)).iterator();
-                    while (true) {
-                        i0.v_2 viewIterator = (i0.v_2) iterator;
-                        if (!viewIterator.hasNext()) {
-                            break;
-                        }
-                        View view = (View) viewIterator.next();
+                    Iterator<View> iterator = ViewGroupKt.getChildren(layout).iterator();
+                    while (iterator.hasNext()) {
+                        View view = iterator.next();
                         o9.s_2.a(layout.getReleaseViewVisitor$div_release(), view);
                     }
                     // Children are removed only after every one was visited, so the removal cannot
