@@ -3,8 +3,6 @@ package com.facebook;
 
 import android.os.Bundle;
 
-import sdk.RequestMethod;
-
 import standin.Calls;
 
 /** A Graph API request. */
@@ -15,10 +13,10 @@ public class GraphRequest {
     /** The request body, and the tag that travels with it. */
     public org.json.JSONObject c;
     public Object e;
-    public final RequestMethod httpMethod;
+    public final HttpMethod httpMethod;
 
     /** Kotlin's constructor with defaults: bits of mask mark the arguments left at default. */
-    public GraphRequest(Object accessToken, String graphPath, Bundle parameters, RequestMethod httpMethod,
+    public GraphRequest(Object accessToken, String graphPath, Bundle parameters, HttpMethod httpMethod,
             Object callback, String version, int mask) {
         this.b = graphPath;
         this.httpMethod = httpMethod;

@@ -8,6 +8,8 @@ import cloudbridge.SettingsCallback;
 
 import com.applovin.exoplayer2.e.i.w_2;
 import com.facebook.GraphRequest;
+import com.facebook.HttpMethod;
+import com.facebook.LoggingBehavior;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
@@ -46,8 +48,6 @@ import org.json.JSONException;
 
 import reporting.Reporter;
 import rules.RuleMatcher;
-import sdk.LogCategory;
-import sdk.RequestMethod;
 import sdk.SdkConfig;
 import ui.DefaultItem;
 import ui.ViewContainer;
@@ -409,7 +409,6 @@ public final class x_2
   @Override
   public void f(boolean enabled) {
     if (enabled) {
-      LogCategory logCategory = LogCategory.APP_EVENTS;
       try {
         // Lets the compiler accept the JSONException catch below.
         if (false) {
@@ -421,15 +420,14 @@ public final class x_2
           // The path is the configured base path with "/cloudbridge_settings" appended, so "base"
           // becomes "base/cloudbridge_settings".
           String path = Intrinsics.stringPlus(SdkConfig.getBasePath(), "/cloudbridge_settings");
-          RequestMethod requestMethod = RequestMethod.GET;
           GraphRequest graphRequest = new GraphRequest(
-              null, path, null, requestMethod, settingsCallback, null, 32);
+              null, path, null, HttpMethod.GET, settingsCallback, null, 32);
           // The request is logged before d() is called on it.
-          com.facebook.internal.n_2.e.c(logCategory, "v2.d", " \n\nCreating Graph Request: \n=============\n%s\n\n ", graphRequest);
+          com.facebook.internal.n_2.e.c(LoggingBehavior.APP_EVENTS, "v2.d", " \n\nCreating Graph Request: \n=============\n%s\n\n ", graphRequest);
           graphRequest.d();
         }
       } catch (JSONException e) {
-        com.facebook.internal.n_2.e.c(logCategory, "v2.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", ExceptionsKt.stackTraceToString(e));
+        com.facebook.internal.n_2.e.c(LoggingBehavior.APP_EVENTS, "v2.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", ExceptionsKt.stackTraceToString(e));
       }
     }
   }

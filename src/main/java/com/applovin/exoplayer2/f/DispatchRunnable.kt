@@ -10,6 +10,7 @@ import com.appodeal.ads.utils.g0_2
 import com.appodeal.ads.utils.u_2
 import com.appodeal.ads.utils.x_2
 import com.facebook.GraphRequest
+import com.facebook.LoggingBehavior
 import com.facebook.internal.v_2
 import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector
 import com.google.android.exoplayer2.offline.DownloadHelper
@@ -40,8 +41,6 @@ import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-
-import s2.q_2
 
 /**
  * Runnable that performs one of several deferred actions on [target], selected by [kind].
@@ -162,8 +161,6 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
             10 -> {
                 val request = target as GraphRequest
                 val capiEvents = v2.f_2.a
-                val tag = q_2.APP_EVENTS
-                val developerErrorsCategory = q_2.DEVELOPER_ERRORS
                 val graphPathComponents = request.b
                 // The graph path must split into exactly two parts on "/". For example
                 // "123/activities" passes, while "a/b/c" or a null path is logged and nothing is
@@ -175,7 +172,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                 }
                 if (graphPathComponentsList == null || graphPathComponentsList.size != 2) {
                     com.facebook.internal.n_2.e.c(
-                        developerErrorsCategory,
+                        LoggingBehavior.DEVELOPER_ERRORS,
                         "CAPITransformerWebRequests",
                         "\n GraphPathComponents Error when logging: \n%s",
                         request
@@ -190,7 +187,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                     capiEvents.b().b + "/capi/" + capiEvents.b().a + "/events"
                 } catch (e2: UninitializedPropertyAccessException) {
                     com.facebook.internal.n_2.e.c(
-                        developerErrorsCategory,
+                        LoggingBehavior.DEVELOPER_ERRORS,
                         "CAPITransformerWebRequests",
                         "\n Credentials not initialized Error when logging: \n%s",
                         e2
@@ -214,7 +211,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                         keyValLog.append(System.getProperty("line.separator"))
                     }
                     com.facebook.internal.n_2.e.c(
-                        tag,
+                        LoggingBehavior.APP_EVENTS,
                         "CAPITransformerWebRequests",
                         "\nGraph Request data: \n\n%s \n\n",
                         keyValLog
@@ -259,7 +256,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                                                 user.putAll(v_2.f(jsonObject))
                                             } catch (ex: JSONException) {
                                                 com.facebook.internal.n_2.e.c(
-                                                    tag,
+                                                    LoggingBehavior.APP_EVENTS,
                                                     "AppEventsConversionsAPITransformer",
                                                     "\n transformEvents JSONException: \n%s\n%s", value1,
                                                     ex
@@ -285,7 +282,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                                     }
                                 } catch (ex: JSONException) {
                                     com.facebook.internal.n_2.e.c(
-                                        tag,
+                                        LoggingBehavior.APP_EVENTS,
                                         "AppEventsConversionsAPITransformer",
                                         "\n transformEvents JSONException: \n%s\n%s",
                                         value1,
@@ -337,7 +334,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                                                             }
                                                         } catch (ex: ClassCastException) {
                                                             com.facebook.internal.n_2.e.c(
-                                                                tag,
+                                                                LoggingBehavior.APP_EVENTS,
                                                                 "AppEventsConversionsAPITransformer",
                                                                 "\n transformEvents ClassCastException: \n %s ",
                                                                 ex.stackTraceToString()
@@ -450,7 +447,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                         )
 
                         com.facebook.internal.n_2.e.c(
-                            tag,
+                            LoggingBehavior.APP_EVENTS,
                             "CAPITransformerWebRequests",
                             "\nTransformed_CAPI_JSON:\nURL: %s\nFROM=========\n%s\n>>>>>>TO>>>>>>\n%s\n=============\n",
                             url,
@@ -517,7 +514,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                             builder.toString()
                         }
                         com.facebook.internal.n_2.e.c(
-                            tag,
+                            LoggingBehavior.APP_EVENTS,
                             "CAPITransformerWebRequests",
                             "\nResponse Received: \n%s\n%s",
                             content,
@@ -526,7 +523,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                         responseCallback.invoke(content, con.responseCode)
                     } catch (ex: UnknownHostException) {
                         com.facebook.internal.n_2.e.c(
-                            tag,
+                            LoggingBehavior.APP_EVENTS,
                             "CAPITransformerWebRequests",
                             "Connection failed, retrying: \n%s",
                             ex.toString()
@@ -535,7 +532,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                         responseCallback.invoke(null, 503)
                     } catch (ex: IOException) {
                         com.facebook.internal.n_2.e.c(
-                            developerErrorsCategory,
+                            LoggingBehavior.DEVELOPER_ERRORS,
                             "CAPITransformerWebRequests",
                             "Send to server failed: \n%s",
                             ex.toString()

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.applovin.exoplayer2.dispatch2.p_2;
 import com.applovin.exoplayer2.v_2;
+import com.facebook.HttpMethod;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 
 import java.util.ArrayList;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import sdk.RequestMethod;
 import standin.Calls;
 import ui.DefaultItem;
 import ui.ViewFactory;
@@ -142,7 +142,7 @@ public class DrmEventsTest {
         } finally {
             System.clearProperty("sdk.basePath");
         }
-        assertEquals(Arrays.asList("42/cloudbridge_settings", RequestMethod.GET), Calls.last("d").args);
+        assertEquals(Arrays.asList("42/cloudbridge_settings", HttpMethod.GET), Calls.last("d").args);
         assertTrue(ShadowLog.getLogsForTag("v2.d").get(0).msg.contains("Creating Graph Request"));
     }
 }

@@ -1,6 +1,0 @@
-package sdk;
-
-/** HTTP method of a Graph request. */
-public enum RequestMethod {
-    GET
-}
