@@ -9,7 +9,6 @@ import app.tracing.ScopeConsumer;
 import app.tracing.TraceScope;
 import app.tracing.TraceTransaction;
 
-import com.applovin.exoplayer2.dispatch.o_2;
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.my.target.b0_2;
@@ -41,6 +40,8 @@ import com.yandex.mobile.ads.impl.tz;
 import com.yandex.mobile.ads.impl.uk;
 import com.yandex.mobile.ads.impl.wc1;
 import com.yandex.mobile.ads.impl.wo0;
+
+import io.sentry.android.core.internal.gestures.o_2;
 
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.d;
 
 import android.os.Handler;
 
-import com.applovin.exoplayer2.dispatch2.p_2;
+import com.applovin.exoplayer2.h.p_2;
 import com.applovin.exoplayer2.l.ai;
 
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import com.applovin.exoplayer2.dispatch2.p_2;
+import com.applovin.exoplayer2.h.p_2;
 import com.applovin.exoplayer2.v_2;
 import com.facebook.HttpMethod;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;

@@ -1,10 +1,8 @@
-// Stand-in for AppLovin SDK: only the members this project calls.
-package com.applovin.exoplayer2.dispatch;
+// Stand-in for Sentry: only the members this project calls.
+package io.sentry.android.core.internal.gestures;
 
 import app.tracing.TraceScope;
 import app.tracing.TraceTransaction;
-
-import io.sentry.android.core.internal.gestures.c_2;
 
 /** Binds a gesture's transaction to a scope that has none. */
 public class o_2 implements TraceScope.TransactionConsumer {

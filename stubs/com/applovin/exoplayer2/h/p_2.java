@@ -1,5 +1,5 @@
 // Stand-in for AppLovin SDK: only the members this project calls.
-package com.applovin.exoplayer2.dispatch2;
+package com.applovin.exoplayer2.h;
 
 public final class p_2 {
     /** A media period id. */
