@@ -3,6 +3,7 @@ package app.callbacks;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.PopupMenu;
@@ -102,8 +103,8 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 6: {
                 MenuButton menuButton = (MenuButton) this.target;
-                // Menú emergente anclado a la vista; gravedad 83 = abajo a la izquierda
-                PopupMenu popupMenu = new PopupMenu(view.getContext(), view, 83);
+                // Menú emergente anclado a la vista, abajo a la izquierda
+                PopupMenu popupMenu = new PopupMenu(view.getContext(), view, Gravity.BOTTOM | Gravity.LEFT);
                 MenuButton.Listener listener = menuButton.listener;
                 if (listener != null) {
                     listener.onPrepare(popupMenu);
@@ -127,7 +128,7 @@ public final class ClickListener implements View.OnClickListener {
             // can handle VIEW for this URI.
             default: {
                 Fragment fragment = (ContactFragment) this.target;
-                fragment.startActivity(new Intent("android.intent.action.VIEW",
+                fragment.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://developer.example/#contact")));
                 return;
             }

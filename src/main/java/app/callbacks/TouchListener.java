@@ -59,10 +59,10 @@ public final class TouchListener implements View.OnTouchListener {
         }
     }
 
-    // Cierra la ventana cuando el toque cae fuera de ella (acción 4)
+    // Cierra la ventana cuando el toque cae fuera de ella (ACTION_OUTSIDE)
     private static boolean dismissOnTouchOutside(PopupWindow popupWindow, MotionEvent motionEvent) {
         // Other actions return false, so the event is not consumed and goes on to the view.
-        if (motionEvent.getAction() != 4) {
+        if (motionEvent.getAction() != MotionEvent.ACTION_OUTSIDE) {
             return false;
         }
         popupWindow.dismiss();

@@ -107,7 +107,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
         public ImageHolder(View view_) {
             super(view_);
             view = view_;
-            image = (ImageView) view_.findViewById(R.id.siv);
+            image = view_.findViewById(R.id.siv);
         }
     }
 }

@@ -90,9 +90,8 @@ public class PurchaseVerifier implements OnADJPVerificationFinished, Continuatio
             Pair<String, String> pair = new Pair<>(entity, scope);
             request = deduper.b.get(pair);
             if (request != null) {
-                // Level 3 is Log.DEBUG; the message is only built when debug logging is enabled
-                // for this tag.
-                if (Log.isLoggable("FirebaseInstanceId", 3)) {
+                // The message is only built when debug logging is enabled for this tag.
+                if (Log.isLoggable("FirebaseInstanceId", Log.DEBUG)) {
                     String pairText = String.valueOf(pair);
                     // Capacity 29 is the length of "Joining ongoing request for: ", so the builder
                     // never grows.
@@ -102,7 +101,7 @@ public class PurchaseVerifier implements OnADJPVerificationFinished, Continuatio
                     Log.d("FirebaseInstanceId", builder.toString());
                 }
             } else {
-                if (Log.isLoggable("FirebaseInstanceId", 3)) {
+                if (Log.isLoggable("FirebaseInstanceId", Log.DEBUG)) {
                     String pairText = String.valueOf(pair);
                     // Capacity 24 is the length of "Making new request for: ".
                     StringBuilder builder = new StringBuilder(pairText.length() + 24);
@@ -142,10 +141,8 @@ public class PurchaseVerifier implements OnADJPVerificationFinished, Continuatio
                     result = new InAppPurchaseValidationResult.Failure(ServiceError.Adjust.InAppPurchaseTrackError.INSTANCE);
                     break;
                 } else {
-                    double revenue2 = revenue.doubleValue();
-
                     AdjustEvent adjustEvent = new AdjustEvent(adjustPurchasable.b_4.invoke("hs_sdk_purchase"));
-                    adjustEvent.setRevenue(revenue2, currency);
+                    adjustEvent.setRevenue(revenue, currency);
 
                     // Partner and callback parameters receive the same key/value pairs, taken from
                     // the purchase's additional parameters merged with the second map.
@@ -258,12 +255,12 @@ public class PurchaseVerifier implements OnADJPVerificationFinished, Continuatio
     }
 
     public void putEntry(String key, String memValue, Object fileValue) {
-        ((Map) ((a0_2) this.third).c).put(key, memValue);
+        ((a0_2) this.third).c.put(key, memValue);
         PolicyCache cache = (PolicyCache) this.second;
         // The in-memory map is always updated; the file-side entry is skipped when no policy cache
         // was supplied.
         if (cache != null) {
-            ((Map) cache.entries).put(key, fileValue);
+            cache.entries.put(key, fileValue);
         }
         ResultCollector collector = (ResultCollector) this.first;
         synchronized (collector) {
