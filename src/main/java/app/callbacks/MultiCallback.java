@@ -162,10 +162,10 @@ public final class MultiCallback implements
         this.extra = values;
     }
 
-    public MultiCallback(kn.d_2 typeChooser, String jsonElementInputStream) {
+    public MultiCallback(kn.d_2 typeChooser, String value) {
         this.kind = 18;
         this.target = typeChooser;
-        this.extra = jsonElementInputStream;
+        this.extra = value;
     }
 
     public MultiCallback(uk source, ok options) {

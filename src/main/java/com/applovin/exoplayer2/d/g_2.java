@@ -13,20 +13,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * two arguments.
  */
 public interface g_2 {
-    void a(int i, p_2.a_2 mediaPeriodId);
+    void a(int windowIndex, p_2.a_2 mediaPeriodId);
 
-    void a(int i, p_2.a_2 mediaPeriodId, int i2);
+    void a(int windowIndex, p_2.a_2 mediaPeriodId, int state);
 
-    void a(int i, p_2.a_2 mediaPeriodId, Exception exc);
+    void a(int windowIndex, p_2.a_2 mediaPeriodId, Exception error);
 
-    void b(int i, p_2.a_2 mediaPeriodId);
+    void b(int windowIndex, p_2.a_2 mediaPeriodId);
 
-    void c(int i, p_2.a_2 mediaPeriodId);
+    void c(int windowIndex, p_2.a_2 mediaPeriodId);
 
-    void d(int i, p_2.a_2 mediaPeriodId);
+    void d(int windowIndex, p_2.a_2 mediaPeriodId);
 
     @Deprecated
-    void e(int i, p_2.a_2 mediaPeriodId);
+    void e(int windowIndex, p_2.a_2 mediaPeriodId);
 
     /**
      * Dispatcher holding (handler, listener) pairs. Copies made by a(int, ...) share the same
@@ -44,9 +44,9 @@ public interface g_2 {
             this(new CopyOnWriteArrayList(), 0, null);
         }
 
-        private a_2(CopyOnWriteArrayList<a_3> copyOnWriteArrayList, int i, p_2.a_2 mediaPeriodId) {
-            this.c = copyOnWriteArrayList;
-            this.a = i;
+        private a_2(CopyOnWriteArrayList<a_3> listeners, int windowIndex, p_2.a_2 mediaPeriodId) {
+            this.c = listeners;
+            this.a = windowIndex;
             this.b = mediaPeriodId;
         }
 
@@ -54,13 +54,13 @@ public interface g_2 {
          * Both callbacks go to each listener, the deprecated e first. Dropping either changes what
          * a listener that implements only one of them receives.
          */
-        private void a(g_2 sessionEventListener, int i) {
+        private void a(g_2 sessionEventListener, int state) {
             sessionEventListener.e(this.a, this.b);
-            sessionEventListener.a(this.a, this.b, i);
+            sessionEventListener.a(this.a, this.b, state);
         }
 
-        private void a(g_2 sessionEventListener, Exception exc) {
-            sessionEventListener.a(this.a, this.b, exc);
+        private void a(g_2 sessionEventListener, Exception error) {
+            sessionEventListener.a(this.a, this.b, error);
         }
 
         private void b(g_2 sessionEventListener) {
@@ -83,12 +83,12 @@ public interface g_2 {
          * These public static bridges let code outside this class reach the private per-listener
          * calls. The letters do not line up: for example f runs d, which calls listener method b.
          */
-        public static void a(a_2 eventDispatcher, g_2 sessionEventListener, Exception exc) {
-            eventDispatcher.a(sessionEventListener, exc);
+        public static void a(a_2 eventDispatcher, g_2 sessionEventListener, Exception error) {
+            eventDispatcher.a(sessionEventListener, error);
         }
 
-        public static void b(a_2 eventDispatcher, g_2 sessionEventListener, int i) {
-            eventDispatcher.a(sessionEventListener, i);
+        public static void b(a_2 eventDispatcher, g_2 sessionEventListener, int state) {
+            eventDispatcher.a(sessionEventListener, state);
         }
 
         public static void c(a_2 eventDispatcher, g_2 sessionEventListener) {
@@ -119,12 +119,12 @@ public interface g_2 {
             }
         }
 
-        public void a(int i) {
+        public void a(int state) {
             Iterator<a_3> it = this.c.iterator();
             while (it.hasNext()) {
                 a_3 next = it.next();
                 g_2 sessionEventListener = next.b;
-                ai.a(next.a, new e0_2(this, sessionEventListener, i));
+                ai.a(next.a, new e0_2(this, sessionEventListener, state));
             }
         }
 
@@ -146,12 +146,12 @@ public interface g_2 {
             }
         }
 
-        public void a(Exception exc) {
+        public void a(Exception error) {
             Iterator<a_3> it = this.c.iterator();
             while (it.hasNext()) {
                 a_3 next = it.next();
                 g_2 sessionEventListener = next.b;
-                ai.a(next.a, new com.applovin.exoplayer2.b.f0_2(this, sessionEventListener, exc));
+                ai.a(next.a, new com.applovin.exoplayer2.b.f0_2(this, sessionEventListener, error));
             }
         }
 
@@ -189,8 +189,8 @@ public interface g_2 {
         /**
          * The new dispatcher shares this list rather than copying it.
          */
-        public a_2 a(int i, p_2.a_2 mediaPeriodId) {
-            return new a_2(this.c, i, mediaPeriodId);
+        public a_2 a(int windowIndex, p_2.a_2 mediaPeriodId) {
+            return new a_2(this.c, windowIndex, mediaPeriodId);
         }
 
         public static final class a_3 {
