@@ -5,7 +5,6 @@ import android.app.Activity;
 import java.lang.ref.WeakReference;
 
 public class e_2 {
-    public static final Object f = new Object();
     public final WeakReference<Activity> c;
 
     public e_2(Activity activity) { c = new WeakReference<>(activity); }

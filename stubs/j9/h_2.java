@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 /** A layout whose child views are released through its release visitor. */
 public class h_2 extends FrameLayout {
-    public static int G;
     private final Object releaseViewVisitor = new Object();
 
     public h_2(Context context) { super(context); }

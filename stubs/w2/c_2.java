@@ -4,7 +4,5 @@ package w2;
 import standin.Calls;
 
 public class c_2 {
-    public static final Object f = new Object();
-
     public void c() { Calls.record(this, "c"); }
 }

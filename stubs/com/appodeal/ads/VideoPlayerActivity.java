@@ -4,5 +4,4 @@ package com.appodeal.ads;
 import android.app.Activity;
 
 public class VideoPlayerActivity extends Activity {
-    public static int f;
 }

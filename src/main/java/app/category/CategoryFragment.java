@@ -21,8 +21,6 @@ import app.gallery.ClickHandler;
  */
 public class CategoryFragment extends Fragment {
 
-    public static int selected;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_category, container, false);

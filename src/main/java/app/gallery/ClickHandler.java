@@ -52,22 +52,17 @@ public final class ClickHandler implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        Object object;
-        Object object2;
-        Object object3;
         switch(this.kind) {
             case 0:
-                object = this.source;
-                object2 = this.target;
-                object3 = this.extra;
-                View pageView = (View)object3;
-                ImageView imageView = (ImageView)object2;
+                View pageView = (View)this.extra;
+                ImageView imageView = (ImageView)this.target;
                 // The cast only holds while the ImageView shows a BitmapDrawable. Any other
                 // drawable throws ClassCastException.
                 BitmapDrawable bitmapDrawable = (BitmapDrawable)imageView.getDrawable();
                 Bitmap bitmap = bitmapDrawable.getBitmap();
-                Context ctx = ((SharePagerAdapter)object).context;
-                File imagePath = new File(((SharePagerAdapter)object).context.getCacheDir(), "images");
+                SharePagerAdapter adapter = (SharePagerAdapter)this.source;
+                Context ctx = adapter.context;
+                File imagePath = new File(ctx.getCacheDir(), "images");
                 Uri uri = null;
                 try
                 {
@@ -80,12 +75,12 @@ public final class ClickHandler implements View.OnClickListener {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 90, outputStream);
                     outputStream.flush();
                     outputStream.close();
-                    uri = FileProvider.getUriForFile(((SharePagerAdapter)object).context, "com.anni.shareimage.fileprovider", newFile);
+                    uri = FileProvider.getUriForFile(ctx, "com.anni.shareimage.fileprovider", newFile);
                 } catch (Exception e)
                 {
                     // On failure a toast is shown. uri stays null, and the chooser below does
                     // not open.
-                    Toast.makeText(((SharePagerAdapter)object).context, "" + e.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(ctx, "" + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
 
                 if (uri != null) {
@@ -97,23 +92,19 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // The ad placement is the adapter's category, which is "default" unless
                 // reassigned.
-                if (Appodeal.canShow(3, ((SharePagerAdapter) object).category))
+                if (Appodeal.canShow(3, adapter.category))
                 {
                     // This requires the page view's context to be an Activity.
-                    Appodeal.show((Activity) pageView.getContext(), 3, ((SharePagerAdapter) object).category);
+                    Appodeal.show((Activity) pageView.getContext(), 3, adapter.category);
                 }
 
                 break;
             // Any kind other than 0 takes this branch.
             default:
-                object = this.source;
-                object2 = this.target;
-                object3 = this.extra;
-                CategoryFragment categoryFragment = (CategoryFragment)object;
-                CardView cardView = (CardView)object2;
-                DetailFragment detailFragment = (DetailFragment)object3;
+                CategoryFragment categoryFragment = (CategoryFragment)this.source;
+                CardView cardView = (CardView)this.target;
+                DetailFragment detailFragment = (DetailFragment)this.extra;
 
-                int getIt = CategoryFragment.selected;
                 Objects.requireNonNull(categoryFragment);
                 // The card id is passed through a static field set before the transaction, so a
                 // later click overwrites it.

@@ -4,7 +4,5 @@ package com.appodeal.ads.utils;
 import standin.Calls;
 
 public class g0_2 {
-    public static final Object l = new Object();
-
     public void l() { Calls.record(this, "l"); }
 }

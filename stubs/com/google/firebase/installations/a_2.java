@@ -4,7 +4,5 @@ package com.google.firebase.installations;
 import standin.Calls;
 
 public class a_2 {
-    public static final Object m = new Object();
-
     public void b(boolean forceRefresh) { Calls.record(this, "b", forceRefresh); }
 }

@@ -91,50 +91,48 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
      */
     @Override
     public boolean c(List list) {
-        int variant = c;
-        boolean result = false;
-        switch (variant) {
+        switch (c) {
             case 14:
                 {
                     r0_2.h_2 companion = r0_2.L;
                     Intrinsics.checkNotNullParameter(list, "it");
-                    return list.size() >= 1 ? true : result;
+                    return list.size() >= 1;
                 }
             case 16:
                 {
                     ya.l_2 companion = s0_2.L;
                     Intrinsics.checkNotNullParameter(list, "it");
-                    return list.size() >= 1 ? true : result;
+                    return list.size() >= 1;
                 }
             case 18:
                 {
                     ya.l_2 companion = y0_2.C;
                     Intrinsics.checkNotNullParameter(list, "it");
-                    return list.size() >= 1 ? true : result;
+                    return list.size() >= 1;
                 }
             case 24:
                 {
                     w1_2.g_2 companion = w1_2.I;
                     Intrinsics.checkNotNullParameter(list, "it");
-                    return list.size() >= 1 ? true : result;
+                    return list.size() >= 1;
                 }
             case 25:
                 {
                     ya.l_2 companion = x1_2.I;
                     Intrinsics.checkNotNullParameter(list, "it");
-                    return list.size() >= 1 ? true : result;
+                    return list.size() >= 1;
                 }
             case 28:
                 {
                     ya.l_2 companion = d2_2.M;
                     Intrinsics.checkNotNullParameter(list, "it");
-                    return list.size() >= 1 ? true : result;
+                    return list.size() >= 1;
                 }
             default:
                 {
                     e2_2.f_2 companion = e2_2.I;
                     Intrinsics.checkNotNullParameter(list, "it");
-                    return list.size() >= 1 ? true : result;
+                    return list.size() >= 1;
                 }
         }
     }
@@ -146,27 +144,25 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
      */
     @Override
     public boolean e(Object value) {
-        int variant = c;
-        boolean result = true;
-        switch (variant) {
+        switch (c) {
             case 10:
                 {
                     int intValue = (Integer) value;
                     ya.j_2.b_2 companion = ya.j_2.e;
-                    return intValue < 0 ? false : result;
+                    return intValue >= 0;
                 }
             case 11:
                 {
                     String s = (String) value;
                     ya.m_2 companion = ya.m_2.g_4;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    return s.length() < 1 ? false : result;
+                    return s.length() >= 1;
                 }
             case 12:
                 {
                     int intValue = (Integer) value;
                     ya.r_2.d_2 companion = ya.r_2.h;
-                    return intValue < 0 ? false : result;
+                    return intValue >= 0;
                 }
             case 13:
                 {
@@ -174,59 +170,59 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
                     e0_2<Integer> valueCheck = g0_2.b;
                     // This check is stricter than the other integer checks: 0 fails here, so only
                     // 1 and above pass.
-                    return intValue <= 0 ? false : result;
+                    return intValue > 0;
                 }
             case 15:
                 {
                     String s = (String) value;
                     ya.l_2 companion = s0_2.L;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    return s.length() < 1 ? false : result;
+                    return s.length() >= 1;
                 }
             case 17:
                 {
                     int intValue = (Integer) value;
                     u0_2 companion = u0_2.e_4;
-                    return intValue < 0 ? false : result;
+                    return intValue >= 0;
                 }
             case 19:
                 {
                     String s = (String) value;
                     ya.l_2 companion = y0_2.C;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    return s.length() < 1 ? false : result;
+                    return s.length() >= 1;
                 }
             case 20:
                 {
                     int intValue = (Integer) value;
                     g1_2.c_2 companion = g1_2.f;
-                    return intValue < 0 ? false : result;
+                    return intValue >= 0;
                 }
             case 21:
                 {
                     int intValue = (Integer) value;
                     k1_2 companion = k1_2.e;
-                    return intValue < 0 ? false : result;
+                    return intValue >= 0;
                 }
             case 22:
                 {
                     String s = (String) value;
                     s1_2.b_2 companion = s1_2.b_2.f;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    return s.length() < 1 ? false : result;
+                    return s.length() >= 1;
                 }
             case 23:
                 {
                     String s = (String) value;
                     t1_2.g_2 companion = t1_2.g_2.f_4;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    return s.length() < 1 ? false : result;
+                    return s.length() >= 1;
                 }
             case 26:
                 {
                     int intValue = (Integer) value;
                     ya.l_2 companion = x1_2.I;
-                    return intValue < 0 ? false : result;
+                    return intValue >= 0;
                 }
             // Every variant not listed lands here, including numbers meant for other interfaces,
             // and the value is then cast to String.
@@ -235,7 +231,7 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
                     String s = (String) value;
                     z1_2.g_2 companion = z1_2.M;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    return s.length() < 1 ? false : result;
+                    return s.length() >= 1;
                 }
         }
     }

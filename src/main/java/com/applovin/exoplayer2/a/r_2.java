@@ -194,9 +194,7 @@ public final class r_2 implements Runnable {
 
     @Override
     public final void run() {
-        int variant = this.c;
-        int index = 0;
-        switch (variant) {
+        switch (c) {
             case 0:
                 a_2.b0((a_2) this.d);
                 return;
@@ -212,7 +210,6 @@ public final class r_2 implements Runnable {
                     // then the flag is cleared. Code still holding the old AtomicLong keeps seeing
                     // its old value.
                     com.appodeal.ads.services.stack_analytics.crash_hunter.a_2 crashHunter = (com.appodeal.ads.services.stack_analytics.crash_hunter.a_2) this.d;
-                    int ignored = com.appodeal.ads.services.stack_analytics.crash_hunter.a_2.k;
                     Intrinsics.checkNotNullParameter(crashHunter, "this$0");
                     crashHunter.g = new AtomicLong(0L);
                     crashHunter.h.set(false);
@@ -257,7 +254,6 @@ public final class r_2 implements Runnable {
             case 10:
                 {
                     com.google.firebase.installations.a_2 installations = (com.google.firebase.installations.a_2) this.d;
-                    Object ignored = com.google.firebase.installations.a_2.m;
                     installations.b(false);
                     return;
                 }
@@ -297,7 +293,6 @@ public final class r_2 implements Runnable {
             case 22:
                 {
                     j9.h_2 layout = (j9.h_2) this.d;
-                    int ignored = j9.h_2.G;
                     Intrinsics.checkNotNullParameter(layout, "this$0");
                     // Release every child view before clearing the layout.
                     Iterator<View> iterator = ViewGroupKt.getChildren(layout).iterator();
@@ -329,7 +324,6 @@ public final class r_2 implements Runnable {
             case 25:
                 {
                     Activity splash = (Splash) this.d;
-                    int ignored = Splash.q;
                     Objects.requireNonNull(splash);
                     // The main screen starts first, and then the splash finishes, so back
                     // navigation does not return to the splash.
@@ -350,9 +344,8 @@ public final class r_2 implements Runnable {
                     // A null array is accepted and does nothing. Otherwise each file is passed on
                     // in array order.
                     if (files != null) {
-                        int length = files.length;
-                        for (; index < length; index++) {
-                            io.sentry.util.c_2.a(files[index]);
+                        for (File file : files) {
+                            io.sentry.util.c_2.a(file);
                         }
                     }
                     return;

@@ -1,6 +1,7 @@
 package com.applovin.exoplayer2.f
 
 import android.media.MediaCodec
+import android.view.WindowManager
 
 import com.appodeal.ads.VideoPlayerActivity
 import com.appodeal.ads.b2_2
@@ -122,11 +123,10 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
             3 -> { com.applovin.exoplayer2.ui.f_2.u(target as com.applovin.exoplayer2.ui.f_2) }
             4 -> {
                 val activity = target as VideoPlayerActivity
-                val flags = VideoPlayerActivity.f
                 try {
                     // A failure to clear the flag is logged instead of thrown, so it cannot escape
                     // run().
-                    activity.window.clearFlags(128)
+                    activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 } catch (e: Exception) {
                     Log.log(e)
                 }
@@ -155,7 +155,6 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
             8 -> { (target as x_2.b_2).onHandled() }
             9 -> {
                 val viewTracker = target as g0_2
-                val prebid = g0_2.l
                 viewTracker.l()
             }
             10 -> {
@@ -217,8 +216,6 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                         keyValLog
                     )
 
-                    val writeDestination = v2.a_2.OTHER
-                    val customAppEventsDestination = v2.a_2.CUSTOM
 
                     val user = mutableMapOf<String, Any>()
                     val app = mutableMapOf<String, Any>()
@@ -229,13 +226,13 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                     // than the two listed maps to OTHER.
                     val destination = when (dataToAppend["event"] as String) {
                         "MOBILE_APP_INSTALL" -> v2.a_2.MOBILE_APP_INSTALL
-                        "CUSTOM_APP_EVENTS" -> customAppEventsDestination
-                        else -> writeDestination
+                        "CUSTOM_APP_EVENTS" -> v2.a_2.CUSTOM
+                        else -> v2.a_2.OTHER
                     }
 
                     // Only install and custom-event requests are transformed. OTHER leaves user,
                     // app and the custom list empty.
-                    if (destination != writeDestination) {
+                    if (destination != v2.a_2.OTHER) {
                         for ((key, value1) in dataToAppend) {
                             // The key is matched against the c of each b_2 value, and the first
                             // match wins.
@@ -272,7 +269,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                                         }
                                     }
                                 }
-                            } else if (key == "custom_events" && destination == customAppEventsDestination && value1 is String) {
+                            } else if (key == "custom_events" && destination == v2.a_2.CUSTOM && value1 is String) {
                                 // custom_events is used only for custom destinations and only when
                                 // it is a String holding a JSON array of objects. A parse failure
                                 // leaves no custom data.
@@ -305,29 +302,29 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
 
                                             eventParam?.let { enum ->
                                                 eventParamDef?.let { def ->
-                                                    val def_type = def.a
+                                                    val defType = def.a
                                                     /**
                                                      * A definition with no section type is a top-level
                                                      * field. Event names are translated through d, and
                                                      * unknown names pass through unchanged. A mapped
                                                      * entry whose c is null becomes "".
                                                      */
-                                                    if (def_type == null) {
+                                                    if (defType == null) {
                                                         try {
-                                                            val out_name =
+                                                            val outName =
                                                                 def.b.c
                                                             // A value of the wrong type fails the cast here. The
                                                             // catch below logs it and skips only that field.
                                                             if (enum == v2.l_2.EVENT_NAME && eventMap[eventParamString] as String? != null) {
                                                                 val eventName = eventMap[eventParamString] as String
-                                                                out[out_name] =
+                                                                out[outName] =
                                                                     if (v2.e_2.d.containsKey(eventName)) {
                                                                         v2.e_2.d[eventName]?.c ?: ""
                                                                     } else {
                                                                         eventName
                                                                     }
                                                             } else if (enum == v2.l_2.EVENT_TIME && eventMap[eventParamString] as Int? != null) {
-                                                                out[out_name] = v2.e_2.a(
+                                                                out[outName] = v2.e_2.a(
                                                                     eventParamString,
                                                                     eventMap[eventParamString]!!
                                                                 ) as Any
@@ -340,7 +337,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                                                                 ex.stackTraceToString()
                                                             )
                                                         }
-                                                    } else if (def_type == v2.j_2.CUSTOM_DATA) {
+                                                    } else if (defType == v2.j_2.CUSTOM_DATA) {
                                                         // The value is non-null because the key comes from
                                                         // eventMap.keys of a map with non-null values.
                                                         dataObj[def.b.c] = v2.e_2.a(
@@ -373,7 +370,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
 
                     val timestamp = dataToAppend["install_timestamp"]
                     // OTHER produces no events, so json ends up null and no request is made.
-                    val events = if (destination == writeDestination) {
+                    val events = if (destination == v2.a_2.OTHER) {
                         null
                     } else {
                         val common = mutableMapOf<String, Any>()
@@ -397,7 +394,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                                     listOf(map)
                                 }
 
-                            customAppEventsDestination ->
+                            v2.a_2.CUSTOM ->
                                 customData.takeIf { it.isNotEmpty() }?.map { data ->
                                     val map = mutableMapOf<String, Any>()
                                     map.putAll(common)
@@ -545,7 +542,6 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
             }
             11 -> {
                 val viewIndexingTrigger = target as w2.c_2
-                val prebid = w2.c_2.f
                 // Runs only when k3.a_2.b returns false for this class. Any Throwable is handed to
                 // k3.a_2.a instead of propagating.
                 if (!k3.a_2.b(w2.c_2::class.java)) {
@@ -557,8 +553,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                 }
             }
             12 -> {
-                val predIntegrityManager = target as f3.e_2
-                val instance = f3.e_2.f
+                val viewScanner = target as f3.e_2
                 // Same k3.a_2 check and error handoff as kind 11.
                 if (!k3.a_2.b(f3.e_2::class.java)) {
                     try {
@@ -566,8 +561,8 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
                         // the remaining Throwables such as Errors.
                         try {
                             val rootView =
-                                b3.d_2.b(predIntegrityManager.c.get())
-                            val activity = predIntegrityManager.c.get()
+                                b3.d_2.b(viewScanner.c.get())
+                            val activity = viewScanner.c.get()
                             // Both the root view and the activity must still be available, or the
                             // scan is skipped.
                             if (rootView != null && activity != null) {
@@ -598,7 +593,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any) : Run
             }
             13 -> {
                 val onErrorListener = target as com.facebook.internal.h_2.b_2
-                val prebid = com.facebook.internal.h_2.a
+                val ignored = com.facebook.internal.h_2.a
                 onErrorListener.onError()
             }
             14 -> {

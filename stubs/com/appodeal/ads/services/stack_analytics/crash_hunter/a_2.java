@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class a_2 {
-    public static int k;
     public AtomicLong g = new AtomicLong();
     public final AtomicBoolean h = new AtomicBoolean();
 }
