@@ -18,7 +18,8 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import na.e0_2;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 import ya.d2_2;
 import ya.e2_2;
@@ -42,7 +43,7 @@ import ya.z1_2;
  */
 public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.h_2,
         com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.g_2.a_2, com.appodeal.ads.segments.b_2,
-        Bundleable.Creator, Consumer, ExtractorsFactory, e0_2, na.q_2 {
+        Bundleable.Creator, Consumer, ExtractorsFactory, ValueValidator, ListValidator {
     /**
      * These are fixed singletons numbered 0 to 29. A number with no case in the called method
      * falls to that method's default branch.
@@ -167,7 +168,7 @@ public final class q_2 implements com.applovin.exoplayer2.l.p_2.b_2, com.applovi
             case 13:
                 {
                     int intValue = (Integer) value;
-                    e0_2<Integer> valueCheck = g0_2.b;
+                    ValueValidator valueCheck = g0_2.b;
                     // This check is stricter than the other integer checks: 0 fails here, so only
                     // 1 and above pass.
                     return intValue > 0;

@@ -25,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import validation.ListValidator;
+
 @RunWith(RobolectricTestRunner.class)
 public class SharedCallbacksTest {
 
@@ -44,7 +46,7 @@ public class SharedCallbacksTest {
     @Test
     public void listValidatorsNeedAnElement() {
         // One listed kind and the default of each class.
-        for (na.q_2 check : new na.q_2[] {new q_2(14), new q_2(0), new x_2(14)::c, new x_2(0)::c,
+        for (ListValidator check : new ListValidator[] {new q_2(14), new q_2(0), new x_2(14)::c, new x_2(0)::c,
                 new y_2(12)::c, new y_2(0)::c}) {
             assertTrue(check.c(Collections.singletonList("a")));
             assertFalse(check.c(Collections.emptyList()));
